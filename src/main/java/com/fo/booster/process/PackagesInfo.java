@@ -26,7 +26,7 @@ public class PackagesInfo {
 	 * Same as above but with GET_META_DATA, so metaData is loaded; the second argument is never
 	 * read.
 	 */
-	public PackagesInfo(Context context, String fuckingarg) {
+	public PackagesInfo(Context context, String unused) {
 		final PackageManager pm = context.getApplicationContext()
 				.getPackageManager();
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
