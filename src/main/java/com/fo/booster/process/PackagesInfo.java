@@ -42,7 +42,7 @@ public class PackagesInfo {
 				// The first matching entry wins.
 				if (processName.equals(str)) {
 					ai = candidate;
-					Log.d("SHORT: ", "" + processName + " " + str);
+					Log.d("SHORT: ", processName + " " + str);
 					break;
 				}
 			}
