@@ -38,11 +38,11 @@ public class PackagesInfo {
 		if (processName != null) {
 			for (Iterator iter = appList.iterator(); iter.hasNext();) {
 				ApplicationInfo candidate = (ApplicationInfo) iter.next();
-				String str = candidate.processName;
+				String name = candidate.processName;
 				// The first matching entry wins.
-				if (processName.equals(str)) {
+				if (processName.equals(name)) {
 					ai = candidate;
-					Log.d("SHORT: ", processName + " " + str);
+					Log.d("SHORT: ", processName + " " + name);
 					break;
 				}
 			}
